@@ -11,10 +11,7 @@ import javax.json.JsonObject;
  */
 public interface Filter {
     JsonObject changeFilterState(JsonObject filterState);
-
     BufferedImage applyFilter(BufferedImage img);
-
     void setId(UID id);
-
     UID getId();
 }
