@@ -21,8 +21,8 @@ public class FilterTerrainImpl implements Filter {
     
     @Override
     public JsonObject changeFilterState(JsonObject filterState) {
-        JsonObject invJson = filterState.getJsonObject("filter");
-        isFilteredTerrain = invJson.getBoolean("value");
+        JsonObject filterJson = filterState.getJsonObject("filter");
+        isFilteredTerrain = filterJson.getBoolean("value");
         return null;
     }
 
